@@ -89,8 +89,8 @@ public class AboutActivity extends Activity{
 		container[38] = "9";
 		container[39] = "10";
 		
-		retur = (Button) findViewById(R.id.retur);
-		nex = (Button) findViewById(R.id.nex);
+		retur = findViewById(R.id.retur);
+		nex = findViewById(R.id.nex);
 		// The intent must carry a string extra under "id". It is compared below with the menu
 		// title and otherwise looked up in container.
 		id = getIntent().getExtras().getString("id");
@@ -101,7 +101,7 @@ public class AboutActivity extends Activity{
 		}else{
 			setContentView(R.layout.main);
 			
-			img = (ImageView) findViewById(R.id.imageView1);
+			img = findViewById(R.id.imageView1);
 			// The search never matches index 0, so 0 is reached only as the not-found default. Any
 			// unknown value opens on the first image.
 			innerID = getInnerID(id);
