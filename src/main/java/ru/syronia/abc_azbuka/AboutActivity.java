@@ -170,7 +170,7 @@ public class AboutActivity extends Activity{
 		// Starting at 1 skips container[0]. A value equal to that entry and a value not in the
 		// array both give 0.
 		int innerID = 0, i = 1;
-		while(i < 40){
+		while(i < container.length){
 			if(ID.equals(container[i])){ innerID = i; break;}
 			else i++;
 		}
@@ -190,9 +190,8 @@ public class AboutActivity extends Activity{
 			}
 			break;
 		case R.id.nex:
-			// 39 is the last index of container, so this bound must follow the array size. Forward
-			// from it closes the screen.
-			if(innerID != 39){
+			// Forward from the last index of container closes the screen.
+			if(innerID != container.length - 1){
 				img.setImageResource(setIMG(innerID + 1));
 				innerID++;
 			}else{
