@@ -34,7 +34,7 @@ public class AboutActivity extends Activity{
 	
 	/**
 	 * The order of entries sets the back and forward order and must match the index branches in
-	 * setIMG. 40 slots hold 30 letter groups followed by the digits 1 to 10.
+	 * getIMG. 40 slots hold 30 letter groups followed by the digits 1 to 10.
 	 */
 	String[] container = new String[40];
 	Button retur;
@@ -105,7 +105,7 @@ public class AboutActivity extends Activity{
 			// The search never matches index 0, so 0 is reached only as the not-found default. Any
 			// unknown value opens on the first image.
 			innerID = getInnerID(id);
-			ID = setIMG(innerID);
+			ID = getIMG(innerID);
 			img.setImageResource(ID);
 		}
 	}
@@ -117,61 +117,61 @@ public class AboutActivity extends Activity{
 
 
 	// возвращает ресурс изображения по номеру в массиве, 0 для неизвестного номера
-	public int setIMG(int ID){
+	public int getIMG(int index){
 		int iID;
 		// Each branch returns the image for the container entry at the same index, e.g. 5 is the
 		// image for "ЕЁ" and 39 the one for "10".
-		if(ID == 0)  iID = R.drawable.ic_btn_a;
-		else if(ID == 1)  iID = R.drawable.ic_btn_b;
-		else if(ID == 2)  iID = R.drawable.ic_btn_v;
-		else if(ID == 3)  iID = R.drawable.ic_btn_g;
-		else if(ID == 4)  iID = R.drawable.ic_btn_d;
-		else if(ID == 5)  iID = R.drawable.ic_btn_ee;
-		else if(ID == 6)  iID = R.drawable.ic_btn_j;
-		else if(ID == 7)  iID = R.drawable.ic_btn_z;
-		else if(ID == 8)  iID = R.drawable.ic_btn_i;
-		else if(ID == 9)  iID = R.drawable.ic_btn_ii;
-		else if(ID == 10)  iID = R.drawable.ic_btn_k;
-		else if(ID == 11)  iID = R.drawable.ic_btn_l;
-		else if(ID == 12)  iID = R.drawable.ic_btn_m;
-		else if(ID == 13)  iID = R.drawable.ic_btn_n;
-		else if(ID == 14)  iID = R.drawable.ic_btn_o;
-		else if(ID == 15)  iID = R.drawable.ic_btn_p;
-		else if(ID == 16)  iID = R.drawable.ic_btn_r;
-		else if(ID == 17)  iID = R.drawable.ic_btn_s;
-		else if(ID == 18)  iID = R.drawable.ic_btn_t;
-		else if(ID == 19)  iID = R.drawable.ic_btn_u;
-		else if(ID == 20)  iID = R.drawable.ic_btn_f;
-		else if(ID == 21)  iID = R.drawable.ic_btn_h;
-		else if(ID == 22)  iID = R.drawable.ic_btn_c;
-		else if(ID == 23)  iID = R.drawable.ic_btn_ch;
-		else if(ID == 24)  iID = R.drawable.ic_btn_sh;
-		else if(ID == 25)  iID = R.drawable.ic_btn_shh;
-		else if(ID == 26)  iID = R.drawable.ic_btn_qqq;
-		else if(ID == 27)  iID = R.drawable.ic_btn_eee;
-		else if(ID == 28)  iID = R.drawable.ic_btn_www;
-		else if(ID == 29)  iID = R.drawable.ic_btn_y;
-		else if(ID == 30)  iID = R.drawable.ic_btn_1;
-		else if(ID == 31)  iID = R.drawable.ic_btn_2;
-		else if(ID == 32)  iID = R.drawable.ic_btn_3;
-		else if(ID == 33)  iID = R.drawable.ic_btn_4;
-		else if(ID == 34)  iID = R.drawable.ic_btn_5;
-		else if(ID == 35)  iID = R.drawable.ic_btn_6;
-		else if(ID == 36)  iID = R.drawable.ic_btn_7;
-		else if(ID == 37)  iID = R.drawable.ic_btn_8;
-		else if(ID == 38)  iID = R.drawable.ic_btn_9;
-		else if(ID == 39)  iID = R.drawable.ic_btn_10;	
+		if(index == 0)  iID = R.drawable.ic_btn_a;
+		else if(index == 1)  iID = R.drawable.ic_btn_b;
+		else if(index == 2)  iID = R.drawable.ic_btn_v;
+		else if(index == 3)  iID = R.drawable.ic_btn_g;
+		else if(index == 4)  iID = R.drawable.ic_btn_d;
+		else if(index == 5)  iID = R.drawable.ic_btn_ee;
+		else if(index == 6)  iID = R.drawable.ic_btn_j;
+		else if(index == 7)  iID = R.drawable.ic_btn_z;
+		else if(index == 8)  iID = R.drawable.ic_btn_i;
+		else if(index == 9)  iID = R.drawable.ic_btn_ii;
+		else if(index == 10)  iID = R.drawable.ic_btn_k;
+		else if(index == 11)  iID = R.drawable.ic_btn_l;
+		else if(index == 12)  iID = R.drawable.ic_btn_m;
+		else if(index == 13)  iID = R.drawable.ic_btn_n;
+		else if(index == 14)  iID = R.drawable.ic_btn_o;
+		else if(index == 15)  iID = R.drawable.ic_btn_p;
+		else if(index == 16)  iID = R.drawable.ic_btn_r;
+		else if(index == 17)  iID = R.drawable.ic_btn_s;
+		else if(index == 18)  iID = R.drawable.ic_btn_t;
+		else if(index == 19)  iID = R.drawable.ic_btn_u;
+		else if(index == 20)  iID = R.drawable.ic_btn_f;
+		else if(index == 21)  iID = R.drawable.ic_btn_h;
+		else if(index == 22)  iID = R.drawable.ic_btn_c;
+		else if(index == 23)  iID = R.drawable.ic_btn_ch;
+		else if(index == 24)  iID = R.drawable.ic_btn_sh;
+		else if(index == 25)  iID = R.drawable.ic_btn_shh;
+		else if(index == 26)  iID = R.drawable.ic_btn_qqq;
+		else if(index == 27)  iID = R.drawable.ic_btn_eee;
+		else if(index == 28)  iID = R.drawable.ic_btn_www;
+		else if(index == 29)  iID = R.drawable.ic_btn_y;
+		else if(index == 30)  iID = R.drawable.ic_btn_1;
+		else if(index == 31)  iID = R.drawable.ic_btn_2;
+		else if(index == 32)  iID = R.drawable.ic_btn_3;
+		else if(index == 33)  iID = R.drawable.ic_btn_4;
+		else if(index == 34)  iID = R.drawable.ic_btn_5;
+		else if(index == 35)  iID = R.drawable.ic_btn_6;
+		else if(index == 36)  iID = R.drawable.ic_btn_7;
+		else if(index == 37)  iID = R.drawable.ic_btn_8;
+		else if(index == 38)  iID = R.drawable.ic_btn_9;
+		else if(index == 39)  iID = R.drawable.ic_btn_10;	
 		else iID = 0;
 		return iID;
 	}
 	
 	// поиск начинается с 1; если значение не найдено, возвращается 0
-	public int getInnerID(String ID){
+	public int getInnerID(String value){
 		// Starting at 1 skips container[0]. A value equal to that entry and a value not in the
 		// array both give 0.
 		int innerID = 0, i = 1;
 		while(i < container.length){
-			if(ID.equals(container[i])){ innerID = i; break;}
+			if(value.equals(container[i])){ innerID = i; break;}
 			else i++;
 		}
 		
@@ -183,7 +183,7 @@ public class AboutActivity extends Activity{
 			// On the first element back closes the screen instead of wrapping. From 5 it shows
 			// index 4, and innerID becomes 4.
 			if(innerID != 0){
-				img.setImageResource(setIMG(innerID - 1));
+				img.setImageResource(getIMG(innerID - 1));
 				innerID--;	
 			}else{
 				finish();
@@ -192,7 +192,7 @@ public class AboutActivity extends Activity{
 		case R.id.nex:
 			// Forward from the last index of container closes the screen.
 			if(innerID != container.length - 1){
-				img.setImageResource(setIMG(innerID + 1));
+				img.setImageResource(getIMG(innerID + 1));
 				innerID++;
 			}else{
 				finish();
